@@ -31,11 +31,11 @@ public class DynamicRepositoryMethodService {
 	public void registerRepository(Class<?> repositoryType) {
 		for (Method method : repositoryType.getMethods()) {
 			for (Annotation annotation : method.getAnnotations()) {
-				DynamicRepositoryMethod dynamicMethod = annotation.annotationType().getAnnotation(DynamicRepositoryMethod.class);
-				if (dynamicMethod == null) {
+				DynamicRepositoryMethod dynamicRepositoryMethod = annotation.annotationType().getAnnotation(DynamicRepositoryMethod.class);
+				if (dynamicRepositoryMethod == null) {
 					continue;
 				}
-				Class<?> registryType = dynamicMethod.registryType();
+				Class<?> registryType = dynamicRepositoryMethod.registryType();
 				IDynamicRepositoryMethodRegistry registry = Arrays.stream(registries).filter(registryType::isInstance).findFirst()
 						.orElseThrow(() -> new IllegalStateException("No dynamic repository method registry of type " + registryType.getName()));
 				registry.registerDynamicRepositoryMethod(new DynamicMethod(repositoryType, method), annotation);
